@@ -18,6 +18,6 @@ import com.qualavo.heloesolution.wastickers.Model.StickerArray
     @Query("DELETE FROM stickerarray")
     fun deleteStickersArray()
     @Query("SELECT arrayOfStickers FROM StickerArray")
-    fun getAllStickersArray (): String
+    fun getAllStickersArray (): String?
 
 }
